@@ -23,7 +23,7 @@ public class WDObjet {
 
 	public String getString() { return texte(valeur); }
 	public int getInt() { return entier(valeur); }
-	public boolean getBoolean() { return valeur instanceof Boolean ? (Boolean) valeur : entier(valeur) != 0; }
+	public boolean getBoolean() { return booleen(valeur); }
 
 	public boolean opEgal(int v) { return getInt() == v; }
 	public boolean opEgal(boolean v) { return getBoolean() == v; }
@@ -53,6 +53,7 @@ public class WDObjet {
 		}
 	}
 
-	@Override
-	public String toString() { return getString(); }
+	protected static boolean booleen(Object v) {
+		return v instanceof Boolean ? (Boolean) v : entier(v) != 0;
+	}
 }

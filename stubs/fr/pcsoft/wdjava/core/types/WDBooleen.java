@@ -9,5 +9,5 @@ public class WDBooleen extends WDObjet {
 	public WDBooleen(boolean v) { setValeur(v); }
 
 	@Override
-	protected Object convertir(Object v) { return v instanceof Boolean ? v : entier(v) != 0; }
+	protected Object convertir(Object v) { return booleen(v); }
 }
