@@ -3,6 +3,7 @@ package com.WelviLia.BouleVoyanceAmour2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.WelviLia.BouleVoyanceAmour2.wdgen.GWDPBoule_de_Voyance_Amour;
@@ -29,7 +30,8 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDServicePub;
  * The start: launches the app under Robolectric through the manifest's launcher, follows every
  * window it opens and prints what a user sees: each shown window with its fields, the toasts, the
  * opened addresses, the sounds and what the ad stand-in was asked. -Dclicks=NAME,NAME,... clicks
- * those fields in turn on the window shown at that moment. Outside surefire's default includes:
+ * those fields in turn on the window shown at that moment; the word BACK presses the device's Back
+ * key there. Outside surefire's default includes:
  * run it with mvn -q test -Dtest=LaunchApp. The tests start the app through it too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +45,9 @@ public class LaunchApp {
 		WDActivite fenetre = demarrer();
 		for (String nom : System.getProperty("clicks", "").split(",")) {
 			if (!nom.isBlank()) {
-				System.out.println("> click " + nom.trim());
-				fenetre = cliquer(fenetre, nom.trim());
+				boolean retour = nom.trim().equals("BACK");
+				System.out.println(retour ? "> press Back" : "> click " + nom.trim());
+				fenetre = retour ? retour(fenetre) : cliquer(fenetre, nom.trim());
 			}
 		}
 	}
@@ -66,6 +69,14 @@ public class LaunchApp {
 		} else {
 			System.out.println(nom + " is hidden: not clicked");
 		}
+		return suivre(fenetre);
+	}
+
+	/** Presses the device's Back key on the shown window. */
+	public static WDActivite retour(WDActivite fenetre) {
+		fenetre.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		fenetre.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		if (fenetre.isFinishing()) System.out.println(fenetre.getFenetreAffichee().getNom() + " closed");
 		return suivre(fenetre);
 	}
 

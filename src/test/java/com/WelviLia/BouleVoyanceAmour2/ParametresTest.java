@@ -2,6 +2,7 @@ package com.WelviLia.BouleVoyanceAmour2;
 
 import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.champ;
 import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.cliquer;
+import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.retour;
 import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.texte;
 import static org.junit.Assert.assertEquals;
 
@@ -39,7 +40,7 @@ public class ParametresTest {
 
 	@Test
 	public void cancelGoesBackAndKeepsTheLanguage() {
-		WDActivite boule = cliquer(cliquer(LaunchApp.demarrer(), "IMG_info"), "BTN_Annuler");
+		WDActivite boule = retour(cliquer(LaunchApp.demarrer(), "IMG_info"));
 
 		assertEquals("FEN_Boule", boule.getFenetreAffichee().getNom());
 		assertEquals(3, GWDPBoule_de_Voyance_Amour.vWD_LaLangue.getInt());

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The activity of a window: builds the window and shows its fields where they were placed. */
@@ -27,6 +28,18 @@ public abstract class WDActivite extends Activity {
 			racine.addView(champ.getVue(), champ.getPlacement());
 		}
 		setContentView(racine);
+	}
+
+	/** The device's Back key clicks the window's button with the Back call key, if it has one. */
+	@Override
+	public void onBackPressed() {
+		for (WDChamp champ : getFenetre().getChamps()) {
+			if (champ instanceof WDBouton && ((WDBouton) champ).getLettreAppel() == WDBouton.LETTRE_APPEL_RETOUR) {
+				champ.clicSurBoutonGauche();
+				return;
+			}
+		}
+		super.onBackPressed();
 	}
 
 	@Override

@@ -8,6 +8,10 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Button: shows its label. */
 public class WDBouton extends WDChamp {
+	/** The call key of the device's Back key. */
+	public static final int LETTRE_APPEL_RETOUR = 8;
+	private int lettreAppel;
+
 	public WDBouton() { vue = new Button(WDProjet.getActivite()); }
 
 	public void setImage(String image, int a, int b, int c, Object d, Object e, Object f) {}
@@ -16,7 +20,8 @@ public class WDBouton extends WDChamp {
 	public void setImageFond(String image, int a, int b, int c, int d) {}
 	public void setImageFond9Images(int[] modes, int g, int d, int h, int b) {}
 	public void setNumTab(int n) {}
-	public void setLettreAppel(int lettre) {}
+	public void setLettreAppel(int lettre) { lettreAppel = lettre; }
+	public int getLettreAppel() { return lettreAppel; }
 	public void setTypeBouton(int type) {}
 	public void setTypeActionPredefinie(int type) {}
 	public void setBoutonOnOff(boolean b) {}
