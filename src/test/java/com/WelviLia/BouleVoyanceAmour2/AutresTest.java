@@ -2,6 +2,7 @@ package com.WelviLia.BouleVoyanceAmour2;
 
 import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.champ;
 import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.cliquer;
+import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.retour;
 import static com.WelviLia.BouleVoyanceAmour2.LaunchApp.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,5 +71,6 @@ public class AutresTest {
 		cliquer(note, "BTN_Noter");
 
 		assertEquals("https://play.google.com/store/apps/details?id=com.WelviLia.BouleVoyanceAmour2", LaunchApp.adresse);
+		assertEquals("FEN_Boule", retour(note).getFenetreAffichee().getNom());
 	}
 }

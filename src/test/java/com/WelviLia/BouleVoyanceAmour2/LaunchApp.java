@@ -13,12 +13,15 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPIMedia;
@@ -37,6 +40,8 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDServicePub;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 	private static int toasts, sons, pubs;
+	/** The app's windows, the one shown on top: Back that closes it shows the one below. */
+	private static final Deque<ActivityController<? extends WDActivite>> pile = new ArrayDeque<>();
 	/** The last address the app opened. */
 	public static String adresse;
 
@@ -55,6 +60,7 @@ public class LaunchApp {
 	/** Starts the app through its launcher; returns the window shown at the end. */
 	public static WDActivite demarrer() {
 		toasts = sons = pubs = 0;
+		pile.clear();
 		WDAPIMedia.sons.clear();
 		WDServicePub.demandes.clear();
 		Robolectric.buildActivity(GWDPBoule_de_Voyance_Amour.WDLanceur.class).setup();
@@ -76,7 +82,12 @@ public class LaunchApp {
 	public static WDActivite retour(WDActivite fenetre) {
 		fenetre.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		fenetre.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		if (fenetre.isFinishing()) System.out.println(fenetre.getFenetreAffichee().getNom() + " closed");
+		if (fenetre.isFinishing()) {
+			System.out.println(fenetre.getFenetreAffichee().getNom() + " closed");
+			pile.pop();
+			if (pile.isEmpty()) return fenetre;
+			fenetre = pile.peek().resume().get();
+		}
 		return suivre(fenetre);
 	}
 
@@ -112,7 +123,8 @@ public class LaunchApp {
 				continue;
 			}
 			try {
-				affichee = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(WDActivite.class), intent).setup().get();
+				pile.push(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(WDActivite.class), intent).setup());
+				affichee = pile.peek().get();
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
