@@ -3,7 +3,7 @@ package com.WelviLia.BouleVoyanceAmour2.wdgen;
 /**
  * Main window of the draw. The ball animation, the reading of the next prediction and the sound
  * toggle all live in the field classes below. Window state shared with other screens goes through
- * GWDPBoule_de_Voyance_Amour.ms_Project.
+ * GWDPBoule_de_Voyance_Amour: its globals and its ms_Project.
  */
 public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {	
@@ -232,15 +232,15 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			// Switching off also makes the empty-name sound call, the same call the Prediction
 			// handler makes before S2. Switching on plays nothing; the next sound comes from the
 			// next draw.
-			if(GWDPBoule_de_Voyance_Amour.ms_Project.vWD_SonActif.getBoolean())			
+			if(GWDPBoule_de_Voyance_Amour.vWD_SonActif.getBoolean())			
 			{
-				GWDPBoule_de_Voyance_Amour.ms_Project.vWD_SonActif.setValeur(false);
+				GWDPBoule_de_Voyance_Amour.vWD_SonActif.setValeur(false);
 				 setValeur("SonInactif.png");
 				fr.pcsoft.wdjava.api.WDAPIMedia.son("");
 			}
 			else
 			{
-				GWDPBoule_de_Voyance_Amour.ms_Project.vWD_SonActif.setValeur(true);
+				GWDPBoule_de_Voyance_Amour.vWD_SonActif.setValeur(true);
 				 setValeur("SonActif.png");
 			}	
 		}
@@ -366,7 +366,7 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			if(! vWD_DejaCliker.opEgal(true))
 			{
 				vWD_DejaCliker.setValeur(true);
-				if(GWDPBoule_de_Voyance_Amour.ms_Project.vWD_SonActif.getBoolean())			
+				if(GWDPBoule_de_Voyance_Amour.vWD_SonActif.getBoolean())			
 				{
 					fr.pcsoft.wdjava.api.WDAPIMedia.son("S1.fx", 8);
 				}	
@@ -394,7 +394,7 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				// The project language value chooses the text column. 5 reads fr, 3 reads en and 7
 				// reads es. Every other value falls back to en, so a value added without its own
 				// branch still gets text.
-				fr.pcsoft.wdjava.core.WDObjet _WDExpSelon0=GWDPBoule_de_Voyance_Amour.ms_Project.vWD_LaLangue;
+				fr.pcsoft.wdjava.core.WDObjet _WDExpSelon0=GWDPBoule_de_Voyance_Amour.vWD_LaLangue;
 				if(_WDExpSelon0.opEgal(5))
 				{
 					vWD_LeTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
@@ -412,7 +412,7 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					vWD_LeTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 				}
 			
-				if(GWDPBoule_de_Voyance_Amour.ms_Project.vWD_SonActif.getBoolean())			
+				if(GWDPBoule_de_Voyance_Amour.vWD_SonActif.getBoolean())			
 				{
 					// S1 from the start of the draw may still be playing. The empty-name call
 					// comes before S2 so that the two do not overlap.
@@ -429,7 +429,7 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				// The stored value is the next line to read, not the one just shown. After a
 				// restart the draw goes on with an unread line.
 				vWD_nNumero.opInc();
-				if(vWD_nNumero.opSup(GWDPBoule_de_Voyance_Amour.ms_Project.vWD_nTotalVoyance))			
+				if(vWD_nNumero.opSup(GWDPBoule_de_Voyance_Amour.vWD_nTotalVoyance))			
 				{
 					vWD_nNumero.setValeur(1);
 					GWDCPCOL_ProceduresGlobales.fWD_initListeNumeroHasard();
@@ -567,7 +567,7 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPBoule_de_Voyance_Amour.ms_Project.vWD_NomCompte).getString());
+			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lanceAppliAssociee(new fr.pcsoft.wdjava.core.types.WDChaineU("https://play.google.com/store/apps/developer?id=").opPlus(GWDPBoule_de_Voyance_Amour.vWD_NomCompte).getString());
 		}
 	}
 	
@@ -662,7 +662,7 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		
 		// The icon's initial value is always the "off" picture. It is realigned here with the
 		// project-wide sound flag, which may have been switched on elsewhere.
-		mWD_IMG_son.setValeur(GWDPBoule_de_Voyance_Amour.ms_Project.vWD_SonActif.getBoolean() ? 
+		mWD_IMG_son.setValeur(GWDPBoule_de_Voyance_Amour.vWD_SonActif.getBoolean() ? 
 				new fr.pcsoft.wdjava.core.types.WDChaineU("SonActif.png") : 
 					new fr.pcsoft.wdjava.core.types.WDChaineU("SonInactif.png"));
 		
