@@ -394,16 +394,15 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				// The project language value chooses the text column. 5 reads fr, 3 reads en and 7
 				// reads es. Every other value falls back to en, so a value added without its own
 				// branch still gets text.
-				fr.pcsoft.wdjava.core.WDObjet _WDExpSelon0=GWDPBoule_de_Voyance_Amour.vWD_LaLangue;
-				if(_WDExpSelon0.opEgal(5))
+				if(GWDPBoule_de_Voyance_Amour.vWD_LaLangue.opEgal(5))
 				{
 					vWD_LeTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
 				}
-				else if(_WDExpSelon0.opEgal(3))
+				else if(GWDPBoule_de_Voyance_Amour.vWD_LaLangue.opEgal(3))
 				{
 					vWD_LeTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 				}
-				else if(_WDExpSelon0.opEgal(7))
+				else if(GWDPBoule_de_Voyance_Amour.vWD_LaLangue.opEgal(7))
 				{
 					vWD_LeTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
 				}

@@ -503,16 +503,15 @@ public class GWDFFEN_Boule1 extends WDFenetre
 				// Looks up the record whose id item matches. The text fields read just below come
 				// from whatever record this search leaves current.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("texte"), WDAPIHF.getRubriqueSansCasseNiAccent("id"), vWD_nNumeroVoyanceALire);
-				WDObjet vWD_LaLangue = GWDPBoule_de_Voyance_Amour.vWD_LaLangue;
 				// Value 5 selects the fr item, 3 the en item and 7 the es item. Any other value
 				// falls back to en, so a new language needs its own branch here.
-				if (vWD_LaLangue.opEgal(5)) {
+				if (GWDPBoule_de_Voyance_Amour.vWD_LaLangue.opEgal(5)) {
 					vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("fr"));
 				} else {
-					if (vWD_LaLangue.opEgal(3)) {
+					if (GWDPBoule_de_Voyance_Amour.vWD_LaLangue.opEgal(3)) {
 						vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
 					} else {
-						if (vWD_LaLangue.opEgal(7)) {
+						if (GWDPBoule_de_Voyance_Amour.vWD_LaLangue.opEgal(7)) {
 							vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("es"));
 						} else {
 							vWD_LeTexte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("texte").getRubriqueSansCasseNiAccent("en"));
