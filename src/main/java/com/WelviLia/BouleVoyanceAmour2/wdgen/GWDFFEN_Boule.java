@@ -653,7 +653,6 @@ public class GWDFFEN_Boule extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] vParam)
 	{
 		super.declarerGlobale(vParam);
-		boolean bWD_ParametresValides=((vParam != null) && (vParam.length == 0) ? true : false);
 		// Creation des variables globales
 		vWD_DejaCliker=new fr.pcsoft.wdjava.core.types.WDBooleen();
 		vWD_DejaCliker.setValeur(false);

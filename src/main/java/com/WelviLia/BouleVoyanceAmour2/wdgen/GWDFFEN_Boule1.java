@@ -46,9 +46,6 @@ public class GWDFFEN_Boule1 extends WDFenetre
 	 */
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null) {
-			int WD_nTailleParam = WD_tabParam.length;
-		}
 		// Déclaration des variables globales
 		vWD_DejaCliker = new WDBooleen();
 		vWD_DejaCliker.setValeur(false);

@@ -846,17 +846,12 @@ public class GWDFFEN_Parametres extends WDFenetre
 		}
 	
 	/**
-	 * Parameters go to the base class only. The count is read into a local that nothing uses, so
-	 * this window keeps no parameter.
+	 * Parameters go to the base class only: this window keeps no parameter.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] pxParametres)
 	{
 		super.declarerGlobale(pxParametres);
-		if (pxParametres != null)
-		{
-			int length = pxParametres.length;
-		}
 	}
 	/**
 	 * Only builds the control objects. initialiserObjet dereferences every one of these fields, so
