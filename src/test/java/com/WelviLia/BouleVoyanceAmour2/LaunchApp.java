@@ -48,11 +48,12 @@ public class LaunchApp {
 	@Test
 	public void launch() {
 		WDActivite fenetre = demarrer();
-		for (String nom : System.getProperty("clicks", "").split(",")) {
-			if (!nom.isBlank()) {
-				boolean retour = nom.trim().equals("BACK");
-				System.out.println(retour ? "> press Back" : "> click " + nom.trim());
-				fenetre = retour ? retour(fenetre) : cliquer(fenetre, nom.trim());
+		for (String clic : System.getProperty("clicks", "").split(",")) {
+			String nom = clic.trim();
+			if (!nom.isEmpty()) {
+				boolean retour = nom.equals("BACK");
+				System.out.println(retour ? "> press Back" : "> click " + nom);
+				fenetre = retour ? retour(fenetre) : cliquer(fenetre, nom);
 			}
 		}
 	}
